@@ -1,0 +1,7 @@
+package batch.sql.syntax;
+
+/**
+ * A parsed SQL query.
+ */
+public class SQLQuery {
+}
